@@ -17,9 +17,9 @@ import net.minecraft.world.level.LevelAccessor;
 public class ExplodingWorldEventsProcedure {
 	// Spawns a primed TNT 40 blocks above every player in the exploding world dimension
 	public static void execute(LevelAccessor world) {
-		if (world instanceof ServerLevel _level02) {
+		if (world instanceof ServerLevel _origLevel) {
 			LevelAccessor originalWorld = world;
-			world = _level02.m_7654_().m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("euan_mod_one_for_modpack:exploding_world")));
+			world = _origLevel.m_7654_().m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("euan_mod_one_for_modpack:exploding_world")));
 			if (world != null) {
 				for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 					if (world.m_46861_(new BlockPos(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()))
